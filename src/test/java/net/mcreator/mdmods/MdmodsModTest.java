@@ -1,0 +1,67 @@
+package net.mcreator.mdmods;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.mdmods.block.RubyBlockBlock;
+import net.mcreator.mdmods.entity.MDFishEntity;
+import net.mcreator.mdmods.entity.MDFlyEntity;
+import net.mcreator.mdmods.item.RubyItem;
+import net.mcreator.mdmods.item.RubybowItem;
+import net.mcreator.mdmods.item.RubycItem;
+import net.mcreator.mdmods.item.RubyhoeItem;
+import net.mcreator.mdmods.item.RubypickaxeItem;
+import net.mcreator.mdmods.item.RubyshovelItem;
+import net.mcreator.mdmods.item.RubyswordItem;
+import net.mcreator.mdmods.world.biome.MDTigaBiome;
+import net.mcreator.mdmods.world.biome.MDddBiome;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Loader;
+
+class MdmodsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+	}
+
+	private static <T> void assertRegistered(IForgeRegistry<?> registry, String name, T holder) {
+		assertNotNull(holder, name);
+		assertSame(holder, registry.getValue(new ResourceLocation("mdmods", name)), name);
+	}
+
+	@Test
+	void loadingCreatesEveryElementInOrderAndRegistersTheirContent() {
+		List<MdmodsModElements.ModElement> elements = ((MdmodsMod) Loader.mod).elements.getElements();
+		assertEquals(ModList.get().getModFileById("mdmods").getFile().getScanResult().getAnnotations().stream()
+				.filter(annotation -> annotation.getAnnotationType().getClassName().equals(MdmodsModElements.ModElement.Tag.class.getName())).count(), elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
+		assertRegistered(ForgeRegistries.ITEMS, "rubysword", RubyswordItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "rubypickaxe", RubypickaxeItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyshovel", RubyshovelItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyhoe", RubyhoeItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyc_helmet", RubycItem.helmet);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyc_chestplate", RubycItem.body);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyc_leggings", RubycItem.legs);
+		assertRegistered(ForgeRegistries.ITEMS, "rubyc_boots", RubycItem.boots);
+		assertRegistered(ForgeRegistries.ITEMS, "rubybow", RubybowItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "ruby", RubyItem.block);
+		assertRegistered(ForgeRegistries.BLOCKS, "ruby_block", RubyBlockBlock.block);
+		assertRegistered(ForgeRegistries.ENTITIES, "entitybulletrubybow", RubybowItem.arrow);
+		assertRegistered(ForgeRegistries.ENTITIES, "md_fly", MDFlyEntity.entity);
+		assertRegistered(ForgeRegistries.ENTITIES, "md_fish", MDFishEntity.entity);
+		assertRegistered(ForgeRegistries.BIOMES, "md_tiga", MDTigaBiome.biome);
+		assertRegistered(ForgeRegistries.BIOMES, "m_ddd", MDddBiome.biome);
+		assertTrue(GlobalEntityTypeAttributes.doesEntityHaveAttributes(MDFlyEntity.entity) && GlobalEntityTypeAttributes.doesEntityHaveAttributes(MDFishEntity.entity));
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the game's Block.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the game's ItemRenderer: records the stacks it is asked to draw.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemRenderer {
+	public final List<ItemStack> drawn = new ArrayList<>();
+
+	public void renderItem(ItemStack stack) {
+		drawn.add(stack);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game's IRendersAsItem.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the game's PlayerInventory: the 36 slots of the main inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+
+	/** Puts the stack into the first empty slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		return true;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game's Items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties());
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the game's SPlaySoundEventPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket<Object> {
+	public final int type;
+
+	public SPlaySoundEventPacket(int type, BlockPos pos, int data, boolean global) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the game's SPlayerAbilitiesPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket<Object> {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
+	}
+}

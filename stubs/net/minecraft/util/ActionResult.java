@@ -1,0 +1,7 @@
+// Plain stand-in for the game's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {
+	}
+}

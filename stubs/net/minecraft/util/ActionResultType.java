@@ -1,0 +1,6 @@
+// Plain stand-in for the game's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, PLAYERS
+}

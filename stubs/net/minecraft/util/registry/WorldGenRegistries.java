@@ -1,0 +1,16 @@
+// Plain stand-in for the game's WorldGenRegistries; as in Forge, BIOME answers for the biomes
+// registered through Forge's biome registry.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
+		@Override
+		public ResourceLocation func_177774_c(Biome value) {
+			return ForgeRegistries.BIOMES.getKey(value);
+		}
+	};
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the game's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

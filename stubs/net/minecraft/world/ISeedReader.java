@@ -1,0 +1,9 @@
+// Plain stand-in for the game's ISeedReader.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface ISeedReader extends IWorldWriter {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game's TwoLayerFeature.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

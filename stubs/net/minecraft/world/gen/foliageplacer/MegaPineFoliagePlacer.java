@@ -1,0 +1,9 @@
+// Plain stand-in for the game's MegaPineFoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game's AtSurfaceWithExtraConfig.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+	}
+}

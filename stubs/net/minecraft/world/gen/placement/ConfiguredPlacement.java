@@ -1,0 +1,7 @@
+// Plain stand-in for the game's ConfiguredPlacement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	public ConfiguredPlacement(DC config) {
+	}
+}

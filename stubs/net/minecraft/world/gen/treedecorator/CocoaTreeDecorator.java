@@ -1,0 +1,10 @@
+// Plain stand-in for the game's CocoaTreeDecorator; the mod's subclasses place their own blocks.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game's GiantTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class GiantTrunkPlacer extends AbstractTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

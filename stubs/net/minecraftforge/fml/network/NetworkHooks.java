@@ -1,0 +1,11 @@
+// Plain stand-in for Forge's NetworkHooks; nothing is sent over a network here.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
