@@ -9,9 +9,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -32,6 +37,8 @@ import org.objectweb.asm.Type;
 public class Loader {
 	/** The mod's @Mod instance, once loaded. */
 	public static Object mod;
+	/** The server started after the set-up events, with one player. */
+	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -44,6 +51,7 @@ public class Loader {
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("Forge's " + type + " biomes: " + entry.getKey().func_240901_a_() + ", weight " + entry.itemWeight);
+		server.worlds.keySet().forEach(key -> System.out.println("Server world: " + key.func_240901_a_()));
 	}
 
 	/** Loads the mod as the host would, once per JVM: the mod keeps static state. */
@@ -81,5 +89,8 @@ public class Loader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		server = new MinecraftServer();
+		server.players.add(new ServerPlayerEntity(server, server.func_71218_a(World.field_234918_g_)));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's client, Minecraft.
+// Plain stand-in for the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

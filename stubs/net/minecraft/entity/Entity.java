@@ -1,4 +1,4 @@
-// Plain stand-in for the game's Entity: position, look, flags; no physics.
+// Plain stand-in for the game's class.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -88,6 +88,10 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public void func_174812_G() {
+		func_70106_y();
+	}
+
 	public void func_70106_y() {
 		removed = true;
 	}
@@ -100,7 +104,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource();
+		return new CommandSource(this, 0);
 	}
 
 	public MinecraftServer func_184102_h() {

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's EntityType (with Forge's builder settings, which it ignores).
+// Plain stand-in for Forge's class.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,4 @@
-// Plain stand-in for the game's LivingEntity: held items, the item in use, arrows stuck in it and
-// active effects.
+// Plain stand-in for the game's class.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

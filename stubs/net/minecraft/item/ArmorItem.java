@@ -1,4 +1,4 @@
-// Plain stand-in for the game's ArmorItem: the material gives the slot's max damage.
+// Plain stand-in for the game's class.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

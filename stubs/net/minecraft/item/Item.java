@@ -1,4 +1,4 @@
-// Plain stand-in for the game's Item (with Forge's additions).
+// Plain stand-in for Forge's class.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -18,10 +18,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	final int maxDamage;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
+		food = properties.food;
 	}
 
 	@Override
@@ -48,6 +50,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
+	/** Eating a food uses one of the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null)
+			stack.func_190918_g(1);
+		return stack;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -55,6 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -63,6 +73,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's ItemGroup (with Forge's hasSearchBar).
+// Plain stand-in for Forge's class.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

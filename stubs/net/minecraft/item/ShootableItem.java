@@ -1,4 +1,4 @@
-// Plain stand-in for the game's ShootableItem.
+// Plain stand-in for the game's class.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

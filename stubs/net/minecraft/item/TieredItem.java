@@ -1,4 +1,4 @@
-// Plain stand-in for the game's TieredItem: the tier gives the default max damage.
+// Plain stand-in for the game's class.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

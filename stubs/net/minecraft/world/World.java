@@ -1,4 +1,4 @@
-// Plain stand-in for the game's World: the entities added to it and the sounds played in it.
+// Plain stand-in for the game's class.
 package net.minecraft.world;
 
 import java.util.ArrayList;

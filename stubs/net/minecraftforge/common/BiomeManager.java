@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's BiomeManager: the biome lists of each type.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Plain stand-in for Forge's EventBus: calls each @SubscribeEvent method whose event type (and,
-// for a generic event, its type argument) matches the posted event.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,7 +1,9 @@
-// Plain stand-in for Forge's ModList: the mod files the loader found, by mod id.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -16,6 +18,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
 	}
 
 	public void addModFile(String modId, ModFileInfo file) {

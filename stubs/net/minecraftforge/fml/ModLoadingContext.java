@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModLoadingContext: the active mod's namespace.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

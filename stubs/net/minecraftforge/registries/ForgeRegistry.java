@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ForgeRegistry: entries by name, in registration order.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's ItemRenderer: records the stacks it is asked to draw.
+// Plain stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's PlayerEntity.
+// Plain stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

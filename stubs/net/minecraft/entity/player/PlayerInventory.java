@@ -1,4 +1,4 @@
-// Plain stand-in for the game's PlayerInventory: the 36 slots of the main inventory.
+// Plain stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

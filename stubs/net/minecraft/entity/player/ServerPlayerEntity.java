@@ -1,12 +1,17 @@
-// Plain stand-in for the game's ServerPlayerEntity.
+// Plain stand-in for the game's class.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+	public final List<ITextComponent> messages = new ArrayList<>();
 	private final MinecraftServer server;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
@@ -17,6 +22,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public MinecraftServer func_184102_h() {
 		return server;
+	}
+
+	@Override
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
 	}
 
 	/** Moves the player into that world at that place. */

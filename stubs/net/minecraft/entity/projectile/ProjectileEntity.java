@@ -1,7 +1,5 @@
-// Plain stand-in for the game's ProjectileEntity.
+// Plain stand-in for the game's class.
 package net.minecraft.entity.projectile;
-
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -23,12 +21,9 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	/** Sets the motion along the given direction at that speed, spread by the inaccuracy. */
+	/** Sets the motion along the given direction at that speed; no spread here. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = new Random();
 		double length = Math.sqrt(x * x + y * y + z * z);
-		double spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
-				(z / length + random.nextGaussian() * spread) * velocity));
+		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

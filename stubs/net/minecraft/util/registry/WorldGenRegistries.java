@@ -1,5 +1,4 @@
-// Plain stand-in for the game's WorldGenRegistries; as in Forge, BIOME answers for the biomes
-// registered through Forge's biome registry.
+// Plain stand-in for Forge's class.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;

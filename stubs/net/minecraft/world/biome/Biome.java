@@ -1,4 +1,4 @@
-// Plain stand-in for the game's Biome: keeps its category, spawns and generation settings.
+// Plain stand-in for the game's class.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's BiomeAmbience; the colours are not kept.
+// Plain stand-in for the game's class.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

@@ -1,9 +1,8 @@
-// Plain stand-in for the game's BiomeGenerationSettings: keeps the features of each stage.
+// Plain stand-in for the game's class: keeps the features, the stages aside.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -11,18 +10,14 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	public final List<ConfiguredFeature<?, ?>> features;
 
-	private BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(List<ConfiguredFeature<?, ?>> features) {
 		this.features = features;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
 	public static class Builder {
-		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+		private final List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) {
 			return this;
@@ -33,9 +28,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			while (features.size() <= stage.ordinal())
-				features.add(new ArrayList<>());
-			features.get(stage.ordinal()).add(() -> feature);
+			features.add(feature);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's DefaultBiomeFeatures; the game's default features are left out.
+// Plain stand-in for the game's class.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,5 +1,4 @@
-// Plain stand-in for the game's ServerWorld: a map of positions to blocks (air elsewhere) and a
-// spawn point.
+// Plain stand-in for the game's class.
 package net.minecraft.world.server;
 
 import java.util.HashMap;

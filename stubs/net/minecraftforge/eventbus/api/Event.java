@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Event.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

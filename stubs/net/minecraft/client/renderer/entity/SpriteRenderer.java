@@ -1,4 +1,4 @@
-// Plain stand-in for the game's SpriteRenderer: draws the entity as its item.
+// Plain stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's BlockStateProvider.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.blockstateprovider;
 
 public abstract class BlockStateProvider {

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's SimpleBlockStateProvider.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's BaseTreeFeatureConfig: keeps the tree's decorators.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's FoliagePlacer.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.foliageplacer;
 
 public abstract class FoliagePlacer {

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's MegaPineFoliagePlacer.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's CocoaTreeDecorator; the mod's subclasses place their own blocks.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

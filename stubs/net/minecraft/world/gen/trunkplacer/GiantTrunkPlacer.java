@@ -1,4 +1,4 @@
-// Plain stand-in for the game's GiantTrunkPlacer.
+// Plain stand-in for the game's class.
 package net.minecraft.world.gen.trunkplacer;
 
 public class GiantTrunkPlacer extends AbstractTrunkPlacer {

@@ -1,5 +1,4 @@
-// Plain stand-in for Forge's ModFile: a folder of compiled classes whose annotations are read
-// with ASM, as Forge's scanner reads a mod jar.
+// Plain stand-in for Forge's class.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -26,6 +25,10 @@ public class ModFile {
 
 	public ModFile(Path root) {
 		this.root = root;
+	}
+
+	public Path getFilePath() {
+		return root;
 	}
 
 	public ModFileScanData getScanResult() {

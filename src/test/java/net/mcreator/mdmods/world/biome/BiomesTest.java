@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mdmods.block.RubyBlockBlock;
 import net.mcreator.mdmods.entity.MDFishEntity;
@@ -29,7 +28,6 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -87,9 +85,9 @@ class BiomesTest {
 	}
 
 	private static List<TreeDecorator> decorators(Biome biome) {
-		for (Supplier<ConfiguredFeature<?, ?>> feature : biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()))
-			if (feature.get().field_222737_a == Feature.field_236291_c_)
-				return ((BaseTreeFeatureConfig) feature.get().field_222738_b).decorators;
+		for (ConfiguredFeature<?, ?> feature : biome.func_242440_e().features)
+			if (feature.field_222737_a == Feature.field_236291_c_)
+				return ((BaseTreeFeatureConfig) feature.field_222738_b).decorators;
 		throw new AssertionError("no tree feature");
 	}
 

@@ -1,0 +1,29 @@
+package net.mcreator.mdmods.command;
+
+import java.util.Collections;
+
+import net.mcreator.mdmods.MdmodsModElements;
+import net.mcreator.mdmods.procedures.TpowwCommandExecutedProcedure;
+import net.minecraft.command.Commands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * The command /tpoww, open to any player; it starts TpowwCommandExecutedProcedure.
+ */
+@MdmodsModElements.ModElement.Tag
+public class TpowwCommand extends MdmodsModElements.ModElement {
+	public TpowwCommand(MdmodsModElements instance) {
+		super(instance, 64);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.func_197057_a("tpoww").executes(context -> {
+			TpowwCommandExecutedProcedure.executeProcedure(Collections.singletonMap("entity", context.getSource().func_197022_f()));
+			return 0;
+		}));
+	}
+}

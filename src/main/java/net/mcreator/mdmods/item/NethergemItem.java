@@ -1,0 +1,34 @@
+package net.mcreator.mdmods.item;
+
+import java.util.Collections;
+
+import net.mcreator.mdmods.MdmodsModElements;
+import net.mcreator.mdmods.procedures.NethergemRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * The gem "nethergem"; a right-click starts NethergemRightClickedInAirProcedure.
+ */
+@MdmodsModElements.ModElement.Tag
+public class NethergemItem extends MdmodsModElements.ModElement {
+	public NethergemItem(MdmodsModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				NethergemRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+				return retval;
+			}
+		}.setRegistryName("nethergem"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.mdmods.item;
+
+import java.util.Collections;
+
+import net.mcreator.mdmods.MdmodsModElements;
+import net.mcreator.mdmods.procedures.TheendgemRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * The gem "theendgem"; a right-click starts TheendgemRightClickedInAirProcedure.
+ */
+@MdmodsModElements.ModElement.Tag
+public class TheendgemItem extends MdmodsModElements.ModElement {
+	public TheendgemItem(MdmodsModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				TheendgemRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+				return retval;
+			}
+		}.setRegistryName("theendgem"));
+	}
+}

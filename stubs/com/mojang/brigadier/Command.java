@@ -1,0 +1,8 @@
+// Plain stand-in for Brigadier's class.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}
