@@ -1,14 +1,14 @@
-// Plain stand-in for Forge's mod loading, and the start of this project: it plays the host's
+// Stand-in for Forge's mod loading, and the start of this project: it plays the host's
 // part for the mod "mdmods" and no more.
 package standin;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -75,7 +75,7 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		for (AnnotationData annotation : annotations) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
+			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			for (IForgeRegistry<?> registry : registries) {
@@ -90,6 +90,7 @@ public class Loader {
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		server = new MinecraftServer();
+		Minecraft.func_71410_x().integratedServer = server;
 		server.players.add(new ServerPlayerEntity(server, server.func_71218_a(World.field_234918_g_)));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 	}

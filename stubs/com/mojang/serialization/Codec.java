@@ -1,4 +1,4 @@
-// Plain stand-in for DataFixerUpper's class.
+// Stand-in for DataFixerUpper's class.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

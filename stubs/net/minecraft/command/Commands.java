@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class: a dispatcher holding the game's own "kill".
+// Stand-in for the game's class: a dispatcher holding the game's own "kill".
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;

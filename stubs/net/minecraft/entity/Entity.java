@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
@@ -57,7 +57,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A);
 		double yaw = Math.toRadians(-field_70177_z);

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -10,11 +10,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	final int maxDamage;
@@ -24,11 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
-	}
-
-	@Override
-	public Item func_199767_j() {
-		return this;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -50,7 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
-	/** Eating a food uses one of the stack. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
 			stack.func_190918_g(1);

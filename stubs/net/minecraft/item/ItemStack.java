@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -15,12 +14,12 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -56,7 +55,6 @@ public final class ItemStack {
 		return item.maxDamage;
 	}
 
-	/** Adds the damage; true when the stack is used up. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -11,7 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/** The held stack (off hand first) that is ammo, else EMPTY. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

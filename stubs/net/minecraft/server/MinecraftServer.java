@@ -1,5 +1,5 @@
-// Plain stand-in for the game's class: the overworld, the nether, the end and a world for each
-// data/<ns>/dimension/<name>.json of the loaded mods, each with a spawn point; its players.
+// Stand-in for the game's class: the three worlds of the game, one for each
+// data/<ns>/dimension/<name>.json of the mods, and the players.
 package net.minecraft.server;
 
 import java.io.IOException;

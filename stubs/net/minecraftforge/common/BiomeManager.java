@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT
 	}
 
 	public static class BiomeEntry {

@@ -1,21 +1,24 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import java.lang.reflect.Type;
+
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
+public class RegistryEvent<T> extends Event {
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
 			this.registry = registry;
+		}
+
+		@Override
+		public Type getGenericType() {
+			return registry.getRegistrySuperType();
 		}
 
 		public IForgeRegistry<T> getRegistry() {

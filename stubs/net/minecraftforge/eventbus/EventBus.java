@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -35,7 +34,7 @@ public class EventBus implements IEventBus {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] != null && !listener[2].equals(((GenericEvent<?>) event).getGenericType()))
+			if (listener[2] != null && !listener[2].equals(event.getGenericType()))
 				continue;
 			try {
 				method.invoke(listener[0], event);

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

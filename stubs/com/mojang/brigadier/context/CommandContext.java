@@ -1,4 +1,4 @@
-// Plain stand-in for Brigadier's class.
+// Stand-in for Brigadier's class.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

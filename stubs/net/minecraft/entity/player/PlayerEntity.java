@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public boolean screenOpen;
 
 	protected PlayerEntity(World world) {
 		super(null, world);
@@ -19,6 +20,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		screenOpen = false;
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

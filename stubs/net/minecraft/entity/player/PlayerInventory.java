@@ -1,13 +1,15 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
-	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
 		if (slot < 0)

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -29,7 +29,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		messages.add(message);
 	}
 
-	/** Moves the player into that world at that place. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
 		func_70107_b(x, y, z);

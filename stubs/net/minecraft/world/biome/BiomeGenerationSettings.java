@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class: keeps the features, the stages aside.
+// Stand-in for the game's class: keeps the features, the stages aside.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's class.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -5,21 +5,24 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod's entry point: creates the elements and registers their blocks, items and entity types
- * on the mod event bus.
+ * Registers the elements' blocks, items and entity types.
  */
 @Mod("mdmods")
 public class MdmodsMod {
 	public static final Logger LOGGER = LogManager.getLogger(MdmodsMod.class);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mdmods", "mdmods"), () -> "1", "1"::equals, "1"::equals);
 	public MdmodsModElements elements;
 
 	public MdmodsMod() {

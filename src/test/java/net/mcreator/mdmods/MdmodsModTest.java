@@ -1,9 +1,7 @@
 package net.mcreator.mdmods;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -22,7 +20,6 @@ import net.mcreator.mdmods.world.biome.MDddBiome;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,22 +43,22 @@ class MdmodsModTest {
 				.filter(annotation -> annotation.getAnnotationType().getClassName().equals(MdmodsModElements.ModElement.Tag.class.getName())).count(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertRegistered(ForgeRegistries.ITEMS, "rubysword", RubyswordItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "rubypickaxe", RubypickaxeItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyshovel", RubyshovelItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyhoe", RubyhoeItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyc_helmet", RubycItem.helmet);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyc_chestplate", RubycItem.body);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyc_leggings", RubycItem.legs);
-		assertRegistered(ForgeRegistries.ITEMS, "rubyc_boots", RubycItem.boots);
-		assertRegistered(ForgeRegistries.ITEMS, "rubybow", RubybowItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "ruby", RubyItem.block);
-		assertRegistered(ForgeRegistries.BLOCKS, "ruby_block", RubyBlockBlock.block);
-		assertRegistered(ForgeRegistries.ENTITIES, "entitybulletrubybow", RubybowItem.arrow);
-		assertRegistered(ForgeRegistries.ENTITIES, "md_fly", MDFlyEntity.entity);
-		assertRegistered(ForgeRegistries.ENTITIES, "md_fish", MDFishEntity.entity);
-		assertRegistered(ForgeRegistries.BIOMES, "md_tiga", MDTigaBiome.biome);
-		assertRegistered(ForgeRegistries.BIOMES, "m_ddd", MDddBiome.biome);
+		assertRegistered(ITEMS, "rubysword", RubyswordItem.block);
+		assertRegistered(ITEMS, "rubypickaxe", RubypickaxeItem.block);
+		assertRegistered(ITEMS, "rubyshovel", RubyshovelItem.block);
+		assertRegistered(ITEMS, "rubyhoe", RubyhoeItem.block);
+		assertRegistered(ITEMS, "rubyc_helmet", RubycItem.helmet);
+		assertRegistered(ITEMS, "rubyc_chestplate", RubycItem.body);
+		assertRegistered(ITEMS, "rubyc_leggings", RubycItem.legs);
+		assertRegistered(ITEMS, "rubyc_boots", RubycItem.boots);
+		assertRegistered(ITEMS, "rubybow", RubybowItem.block);
+		assertRegistered(ITEMS, "ruby", RubyItem.block);
+		assertRegistered(BLOCKS, "ruby_block", RubyBlockBlock.block);
+		assertRegistered(ENTITIES, "entitybulletrubybow", RubybowItem.arrow);
+		assertRegistered(ENTITIES, "md_fly", MDFlyEntity.entity);
+		assertRegistered(ENTITIES, "md_fish", MDFishEntity.entity);
+		assertRegistered(BIOMES, "md_tiga", MDTigaBiome.biome);
+		assertRegistered(BIOMES, "m_ddd", MDddBiome.biome);
 		assertTrue(GlobalEntityTypeAttributes.doesEntityHaveAttributes(MDFlyEntity.entity) && GlobalEntityTypeAttributes.doesEntityHaveAttributes(MDFishEntity.entity));
 	}
 }

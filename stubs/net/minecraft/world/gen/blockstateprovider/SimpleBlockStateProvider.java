@@ -1,9 +1,9 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-public class SimpleBlockStateProvider extends BlockStateProvider {
+public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
 	}
 }

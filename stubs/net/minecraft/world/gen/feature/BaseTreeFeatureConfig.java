@@ -1,13 +1,13 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.MegaPineFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final List<TreeDecorator> decorators;
@@ -19,7 +19,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public static class Builder {
 		private List<TreeDecorator> decorators = new ArrayList<>();
 
-		public Builder(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliage, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType size) {
+		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, MegaPineFoliagePlacer foliage, GiantTrunkPlacer trunkPlacer, TwoLayerFeature size) {
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

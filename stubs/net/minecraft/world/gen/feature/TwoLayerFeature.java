@@ -1,7 +1,7 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.feature;
 
-public class TwoLayerFeature extends AbstractFeatureSizeType {
+public class TwoLayerFeature {
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -20,7 +20,6 @@ public abstract class TreeDecorator {
 
 	public abstract void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box);
 
-	/** Sets the block and records the position as changed. */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);

@@ -1,7 +1,7 @@
-// Plain stand-in for the game's class.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.trunkplacer;
 
-public class GiantTrunkPlacer extends AbstractTrunkPlacer {
+public class GiantTrunkPlacer {
 	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * The command /suersleep, open to any player; it starts SuersleepCommandExecutedProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class SuersleepCommand extends MdmodsModElements.ModElement {
 	public SuersleepCommand(MdmodsModElements instance) {

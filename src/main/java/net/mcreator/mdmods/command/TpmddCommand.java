@@ -9,9 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * The command /tpmdd, open to any player; it starts TpmddCommandExecutedProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class TpmddCommand extends MdmodsModElements.ModElement {
 	public TpmddCommand(MdmodsModElements instance) {

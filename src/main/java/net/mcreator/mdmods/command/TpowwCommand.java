@@ -9,9 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * The command /tpoww, open to any player; it starts TpowwCommandExecutedProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class TpowwCommand extends MdmodsModElements.ModElement {
 	public TpowwCommand(MdmodsModElements instance) {

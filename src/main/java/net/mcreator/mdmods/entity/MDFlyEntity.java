@@ -9,8 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The monster "md_fly", which spawns in MDddBiome. The type is set in initElements, before the
- * registry events, because the biome reads it while it registers.
+ * The monster md_fly; MDddBiome reads its type, set in initElements, while it registers.
  */
 @MdmodsModElements.ModElement.Tag
 public class MDFlyEntity extends MdmodsModElements.ModElement {

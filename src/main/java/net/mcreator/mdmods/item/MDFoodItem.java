@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * The food "md_food"; eating it starts MDFoodFoodEatenProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class MDFoodItem extends MdmodsModElements.ModElement {
 	public MDFoodItem(MdmodsModElements instance) {

@@ -11,9 +11,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/**
- * The gem "m_dgem"; a right-click starts MDgemRightClickedInAirProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class MDgemItem extends MdmodsModElements.ModElement {
 	public MDgemItem(MdmodsModElements instance) {

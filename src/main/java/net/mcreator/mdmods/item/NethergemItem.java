@@ -11,9 +11,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/**
- * The gem "nethergem"; a right-click starts NethergemRightClickedInAirProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class NethergemItem extends MdmodsModElements.ModElement {
 	public NethergemItem(MdmodsModElements instance) {

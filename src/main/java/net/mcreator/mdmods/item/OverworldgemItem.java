@@ -11,9 +11,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/**
- * The gem "overworldgem"; a right-click starts OverworldgemRightClickedInAirProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class OverworldgemItem extends MdmodsModElements.ModElement {
 	public OverworldgemItem(MdmodsModElements instance) {

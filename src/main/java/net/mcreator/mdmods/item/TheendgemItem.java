@@ -11,9 +11,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/**
- * The gem "theendgem"; a right-click starts TheendgemRightClickedInAirProcedure.
- */
 @MdmodsModElements.ModElement.Tag
 public class TheendgemItem extends MdmodsModElements.ModElement {
 	public TheendgemItem(MdmodsModElements instance) {

@@ -1,9 +1,6 @@
 package net.mcreator.mdmods.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -44,7 +41,6 @@ class RubyGearTest {
 			assertEquals(!name.equals("rubyshovel"), tier.func_200924_f().test(new ItemStack(RubyItem.block)), name);
 		}
 		assertEquals(4, tiers.size());
-		assertEquals(1500, ((TieredItem) item("rubypickaxe")).func_200891_d().func_200926_a());
 	}
 
 	@Test

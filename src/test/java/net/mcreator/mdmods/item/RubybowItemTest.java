@@ -1,10 +1,6 @@
 package net.mcreator.mdmods.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -43,7 +39,6 @@ class RubybowItemTest {
 		Loader.load();
 	}
 
-	/** The player right-clicks with the bow, then the host's use tick runs. */
 	private void drawAndHold() {
 		player.func_184611_a(Hand.MAIN_HAND, bowStack);
 		bow.func_77659_a(world, player, Hand.MAIN_HAND);

@@ -1,8 +1,6 @@
 package net.mcreator.mdmods.procedures;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +65,6 @@ class ProceduresTest {
 			procedure.getMethod("executeProcedure", Map.class).invoke(null, dependencies);
 	}
 
-	/** The player, elsewhere and with one more effect, arrives one block above the world's spawn point. */
 	private static void assertSentTo(RegistryKey<World> key, Runnable action) {
 		player.field_70170_p = new ServerWorld(Loader.server, BlockPos.field_177992_a);
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c));

@@ -10,8 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Draws the ruby bow's arrow as its item. RubybowItem puts the handler on the mod event bus on
- * both sides; only the client posts the model-registration event.
+ * Draws the ruby bow's arrow as its item, on the client.
  */
 public class RubybowRenderer {
 	public static class ModelRegisterHandler {

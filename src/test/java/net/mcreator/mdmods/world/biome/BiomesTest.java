@@ -1,16 +1,14 @@
 package net.mcreator.mdmods.world.biome;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.mdmods.block.RubyBlockBlock;
 import net.mcreator.mdmods.entity.MDFishEntity;
@@ -20,7 +18,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -43,7 +40,7 @@ import standin.Loader;
 
 class BiomesTest {
 	private static final List<BlockPos> LOGS = Arrays.asList(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
-	private static final List<BlockPos> LEAVES = Arrays.asList(new BlockPos(0, 4, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0));
+	private static final List<BlockPos> LEAVES = Arrays.asList(new BlockPos(1, 4, 1), new BlockPos(-1, 4, -1));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -76,12 +73,10 @@ class BiomesTest {
 
 	@Test
 	void aSecondBiomeEventRegistersNothingMore() {
-		Biome tiga = MDTigaBiome.biome;
-		Biome ddd = MDddBiome.biome;
+		Set<Biome> biomes = new HashSet<>(Arrays.asList(MDTigaBiome.biome, MDddBiome.biome));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		Set<Biome> biomes = new HashSet<>();
-		ForgeRegistries.BIOMES.forEach(biomes::add);
-		assertEquals(new HashSet<>(Arrays.asList(tiga, ddd)), biomes);
+		ForgeRegistries.BIOMES.forEach(biome -> assertTrue(biomes.remove(biome)));
+		assertTrue(biomes.isEmpty());
 	}
 
 	private static List<TreeDecorator> decorators(Biome biome) {
@@ -91,26 +86,24 @@ class BiomesTest {
 		throw new AssertionError("no tree feature");
 	}
 
-	private static ServerWorld tree() {
+	/** Decorates a trunk in a world of air, or of granite around it; gives the blocks placed. */
+	private static Map<BlockPos, Block> decorate(TreeDecorator decorator, long seed, boolean granite) {
 		ServerWorld world = new ServerWorld(new MinecraftServer(), BlockPos.field_177992_a);
+		for (int i = 0; granite && i < 125; i++)
+			world.func_180501_a(new BlockPos(i % 5 - 2, i / 25, i / 5 % 5 - 2), Blocks.field_196650_c.func_176223_P(), 3);
 		LOGS.forEach(pos -> world.func_180501_a(pos, Blocks.field_196617_K.func_176223_P(), 3));
-		LEAVES.forEach(pos -> world.func_180501_a(pos, Blocks.field_196642_W.func_176223_P(), 3));
-		return world;
-	}
-
-	private static Set<BlockPos> decorate(TreeDecorator decorator, ServerWorld world, long seed) {
 		Set<BlockPos> changed = new HashSet<>();
 		decorator.func_225576_a_(world, new Random(seed), LOGS, LEAVES, changed, new MutableBoundingBox());
-		return changed;
+		return changed.stream().collect(Collectors.toMap(pos -> pos, pos -> world.func_180495_p(pos).func_177230_c()));
 	}
 
-	private static void assertPlacedBeside(ServerWorld world, Set<BlockPos> changed, Block block, List<BlockPos> parts) {
-		assertFalse(changed.isEmpty());
-		for (BlockPos pos : changed) {
-			assertSame(block, world.func_180495_p(pos).func_177230_c());
+	private static void assertPlacedBeside(Map<BlockPos, Block> placed, Block block, List<BlockPos> parts) {
+		assertFalse(placed.isEmpty());
+		placed.forEach((pos, placedBlock) -> {
+			assertSame(block, placedBlock);
 			assertTrue(parts.stream().anyMatch(part -> part.func_177956_o() == pos.func_177956_o()
 					&& Math.abs(part.func_177958_n() - pos.func_177958_n()) + Math.abs(part.func_177952_p() - pos.func_177952_p()) == 1));
-		}
+		});
 	}
 
 	@Test
@@ -119,25 +112,16 @@ class BiomesTest {
 		Biome[] biomes = {MDTigaBiome.biome, MDddBiome.biome};
 		for (int i = 0; i < 2; i++) {
 			List<TreeDecorator> decorators = decorators(biomes[i]);
-			ServerWorld world = tree();
-			assertPlacedBeside(world, decorate(decorators.get(0), world, 5000), blocks[i][0], LEAVES);
-			world = tree();
-			assertPlacedBeside(world, decorate(decorators.get(1), world, 5000), blocks[i][0], LOGS);
-			world = tree();
-			assertTrue(decorate(decorators.get(2), world, 1).isEmpty());
-			assertPlacedBeside(world, decorate(decorators.get(2), world, 5000), blocks[i][1], LOGS.subList(0, 3));
+			assertPlacedBeside(decorate(decorators.get(0), 5000, false), blocks[i][0], LEAVES);
+			assertPlacedBeside(decorate(decorators.get(1), 5000, false), blocks[i][0], LOGS);
+			assertTrue(decorate(decorators.get(2), 1, false).isEmpty());
+			assertPlacedBeside(decorate(decorators.get(2), 5000, false), blocks[i][1], LOGS.subList(0, 3));
 		}
 	}
 
 	@Test
 	void aSpotThatIsNotAirGetsNoBlock() {
-		ServerWorld world = tree();
-		for (List<BlockPos> parts : Arrays.asList(LOGS, LEAVES))
-			for (BlockPos part : parts)
-				for (Direction side : Direction.Plane.HORIZONTAL)
-					if (Feature.func_236297_b_(world, part.func_177982_a(side.func_82601_c(), 0, side.func_82599_e())))
-						world.func_180501_a(part.func_177982_a(side.func_82601_c(), 0, side.func_82599_e()), Blocks.field_196650_c.func_176223_P(), 3);
 		for (TreeDecorator decorator : decorators(MDddBiome.biome))
-			assertTrue(decorate(decorator, world, 5000).isEmpty());
+			assertTrue(decorate(decorator, 5000, true).isEmpty());
 	}
 }
