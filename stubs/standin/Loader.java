@@ -74,6 +74,7 @@ public class Loader {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (AnnotationData annotation : annotations) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -81,9 +82,9 @@ public class Loader {
 			for (IForgeRegistry<?> registry : registries) {
 				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				if (field.getType().isInstance(value))
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe.get(null),
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field), value);
+					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 			}
 		}
 		bus.post(new FMLCommonSetupEvent());
