@@ -15,7 +15,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
@@ -31,10 +30,9 @@ public class KillmeKeyBinding extends MdmodsModElements.ModElement {
 		super(instance, 71);
 		MdmodsMod.PACKET_HANDLER.registerMessage(0, KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), KeyBindingPressedMessage::handler);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	@SubscribeEvent
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		keys = new KeyBinding("key.mdmods.killme", 75, "key.categories.misc");
