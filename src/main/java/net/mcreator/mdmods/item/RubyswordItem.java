@@ -51,7 +51,7 @@ public class RubyswordItem extends MdmodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModemToolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

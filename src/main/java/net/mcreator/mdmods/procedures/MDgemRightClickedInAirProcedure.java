@@ -51,7 +51,7 @@ public class MDgemRightClickedInAirProcedure extends MdmodsModElements.ModElemen
 				// effects the loop sends nothing.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) ent).func_70651_bq())
 					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class TheendgemRightClickedInAirProcedure extends MdmodsModElements.ModEl
 				// Effect packets follow the move, one per active effect, none if there are none.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) ent).func_70651_bq())
 					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
