@@ -7,18 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	public ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	/** Sets the motion along the given direction at that speed; no spread here. */

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mdmods.MdmodsModElements;
 import net.mcreator.mdmods.entity.renderer.RubybowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class RubybowItem extends MdmodsModElements.ModElement {
 			// takes ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new ItemStack is built on each test only to get its item; matching is by item
 				// identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -198,11 +194,6 @@ public class RubybowItem extends MdmodsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			// Checked after super's tick, so the flag reflects this tick's movement.
 			if (this.field_70254_i)
 				this.func_70106_y();

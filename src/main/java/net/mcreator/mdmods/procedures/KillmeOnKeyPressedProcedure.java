@@ -30,11 +30,10 @@ public class KillmeOnKeyPressedProcedure extends MdmodsModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
-		Entity _ent = entity;
 		// The command runs only when the world is not remote and a server is present; otherwise
 		// only the first two steps take effect.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "kill");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "kill");
 		}
 	}
 }

@@ -14,7 +14,5 @@ public class MDFoodFoodEatenProcedure extends MdmodsModElements.ModElement {
 	 * Takes no dependencies and does nothing; the map is never read.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		{
-		}
 	}
 }

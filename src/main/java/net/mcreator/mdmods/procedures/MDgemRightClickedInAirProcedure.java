@@ -35,8 +35,7 @@ public class MDgemRightClickedInAirProcedure extends MdmodsModElements.ModElemen
 				MdmodsMod.LOGGER.warn("Failed to load dependency entity for procedure MDgemRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
+		Entity ent = (Entity) dependencies.get("entity");
 		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mdmods:md"));
 			ServerWorld nextWorld = ((ServerPlayerEntity) ent).func_184102_h().func_71218_a(destinationType);

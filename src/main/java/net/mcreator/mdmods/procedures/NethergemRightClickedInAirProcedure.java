@@ -33,8 +33,7 @@ public class NethergemRightClickedInAirProcedure extends MdmodsModElements.ModEl
 				MdmodsMod.LOGGER.warn("Failed to load dependency entity for procedure NethergemRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
+		Entity ent = (Entity) dependencies.get("entity");
 		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234919_h_;
 			ServerWorld nextWorld = ((ServerPlayerEntity) ent).func_184102_h().func_71218_a(destinationType);

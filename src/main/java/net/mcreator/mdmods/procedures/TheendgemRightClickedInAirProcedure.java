@@ -33,8 +33,7 @@ public class TheendgemRightClickedInAirProcedure extends MdmodsModElements.ModEl
 				MdmodsMod.LOGGER.warn("Failed to load dependency entity for procedure TheendgemRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
+		Entity ent = (Entity) dependencies.get("entity");
 		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234920_i_;
 			ServerWorld nextWorld = ((ServerPlayerEntity) ent).func_184102_h().func_71218_a(destinationType);

@@ -33,8 +33,7 @@ public class TpowwCommandExecutedProcedure extends MdmodsModElements.ModElement 
 				MdmodsMod.LOGGER.warn("Failed to load dependency entity for procedure TpowwCommandExecuted!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity ent = entity;
+		Entity ent = (Entity) dependencies.get("entity");
 		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity) {
 			RegistryKey<World> destinationType = World.field_234918_g_;
 			ServerWorld nextWorld = ((ServerPlayerEntity) ent).func_184102_h().func_71218_a(destinationType);
