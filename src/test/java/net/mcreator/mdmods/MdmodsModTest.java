@@ -43,16 +43,16 @@ class MdmodsModTest {
 				.filter(annotation -> annotation.getAnnotationType().getClassName().equals(MdmodsModElements.ModElement.Tag.class.getName())).count(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertRegistered(ITEMS, "rubysword", RubyswordItem.block);
-		assertRegistered(ITEMS, "rubypickaxe", RubypickaxeItem.block);
-		assertRegistered(ITEMS, "rubyshovel", RubyshovelItem.block);
-		assertRegistered(ITEMS, "rubyhoe", RubyhoeItem.block);
+		assertRegistered(ITEMS, "rubysword", RubyswordItem.item);
+		assertRegistered(ITEMS, "rubypickaxe", RubypickaxeItem.item);
+		assertRegistered(ITEMS, "rubyshovel", RubyshovelItem.item);
+		assertRegistered(ITEMS, "rubyhoe", RubyhoeItem.item);
 		assertRegistered(ITEMS, "rubyc_helmet", RubycItem.helmet);
 		assertRegistered(ITEMS, "rubyc_chestplate", RubycItem.body);
 		assertRegistered(ITEMS, "rubyc_leggings", RubycItem.legs);
 		assertRegistered(ITEMS, "rubyc_boots", RubycItem.boots);
-		assertRegistered(ITEMS, "rubybow", RubybowItem.block);
-		assertRegistered(ITEMS, "ruby", RubyItem.block);
+		assertRegistered(ITEMS, "rubybow", RubybowItem.item);
+		assertRegistered(ITEMS, "ruby", RubyItem.item);
 		assertRegistered(BLOCKS, "ruby_block", RubyBlockBlock.block);
 		assertRegistered(ENTITIES, "entitybulletrubybow", RubybowItem.arrow);
 		assertRegistered(ENTITIES, "md_fly", MDFlyEntity.entity);

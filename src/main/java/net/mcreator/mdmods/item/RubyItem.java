@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class RubyItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(MdmodsModElements instance) {
 		super(instance, 2);
 	}

@@ -44,7 +44,7 @@ public class RubybowItem extends MdmodsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("mdmods:rubybow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads and shared by both shoot overloads. The custom client
 	 * factory points at the packet constructor, which only works because func_213297_N sends the
@@ -224,12 +224,12 @@ public class RubybowItem extends MdmodsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's func_70047_e height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical term adds 0.2 per block of horizontal distance; for example, 20 blocks adds
 		// 4.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(2);

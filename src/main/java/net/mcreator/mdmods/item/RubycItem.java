@@ -60,9 +60,9 @@ public class RubycItem extends MdmodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read each time this is called, not captured when the material
+				// RubyItem.item is read each time this is called, not captured when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

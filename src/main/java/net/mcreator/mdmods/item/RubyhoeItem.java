@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class RubyhoeItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyhoeItem(MdmodsModElements instance) {
 		super(instance, 29);
 	}
@@ -51,7 +51,7 @@ public class RubyhoeItem extends MdmodsModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(ModemToolsItemGroup.tab)) {
 				}.setRegistryName("rubyhoe"));

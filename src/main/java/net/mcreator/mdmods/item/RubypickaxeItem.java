@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class RubypickaxeItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeItem(MdmodsModElements instance) {
 		super(instance, 5);
 	}
@@ -51,7 +51,7 @@ public class RubypickaxeItem extends MdmodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3.7f, new Item.Properties().func_200916_a(ModemToolsItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class RubyshovelItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyshovelItem(MdmodsModElements instance) {
 		super(instance, 25);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MdmodsModElements.ModElement.Tag
 public class RubyswordItem extends MdmodsModElements.ModElement {
 	@ObjectHolder("mdmods:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyswordItem(MdmodsModElements instance) {
 		super(instance, 1);
 	}
@@ -51,7 +51,7 @@ public class RubyswordItem extends MdmodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModemToolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

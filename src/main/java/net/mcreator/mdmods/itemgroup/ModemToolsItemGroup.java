@@ -25,7 +25,7 @@ public class ModemToolsItemGroup extends MdmodsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyswordItem.block, 1);
+				return new ItemStack(RubyswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

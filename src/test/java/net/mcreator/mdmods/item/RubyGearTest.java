@@ -38,7 +38,7 @@ class RubyGearTest {
 			IItemTier tier = ((TieredItem) item(name)).func_200891_d();
 			tiers.add(tier);
 			assertEquals(tier.func_200926_a(), new ItemStack(item(name)).func_77958_k());
-			assertEquals(!name.equals("rubyshovel"), tier.func_200924_f().test(new ItemStack(RubyItem.block)), name);
+			assertEquals(!name.equals("rubyshovel"), tier.func_200924_f().test(new ItemStack(RubyItem.item)), name);
 		}
 		assertEquals(4, tiers.size());
 	}
@@ -59,7 +59,7 @@ class RubyGearTest {
 		assertEquals(11000, material.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(6, material.func_200902_b(EquipmentSlotType.FEET));
 		assertEquals(8, material.func_200902_b(EquipmentSlotType.HEAD));
-		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.item)));
 	}
 
 	@Test
@@ -67,6 +67,6 @@ class RubyGearTest {
 		assertEquals("tabmodem_tools", ModemToolsItemGroup.tab.getPath());
 		assertTrue(ModemToolsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ModemToolsItemGroup.tab.getBackgroundImageName());
-		assertSame(RubyswordItem.block, ModemToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubyswordItem.item, ModemToolsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

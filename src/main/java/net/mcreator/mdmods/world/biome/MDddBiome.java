@@ -227,10 +227,10 @@ public class MDddBiome extends MdmodsModElements.ModElement {
 					// Each horizontal side is tried on its own with chance 0.25, so a trunk block
 					// gets 0 to 4 neighbours.
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The block goes one step toward the opposite of the tried side, at the
 						// same height.
-						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							// RubyBlockBlock.block is read at generation time, so it must be
 							// registered before any chunk uses this tree.
