@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MdmodsModElements.ModElement.Tag
 public class KillmeKeyBinding extends MdmodsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public KillmeKeyBinding(MdmodsModElements instance) {
 		super(instance, 71);
@@ -35,8 +35,8 @@ public class KillmeKeyBinding extends MdmodsModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.mdmods.killme", 75, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mdmods.killme", 75, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -44,7 +44,7 @@ public class KillmeKeyBinding extends MdmodsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Action 1 is a press (GLFW_PRESS).
-		if (Minecraft.func_71410_x().field_71462_r == null && keys.func_197984_a(event.getKey(), event.getScanCode()) && event.getAction() == 1)
+		if (Minecraft.func_71410_x().field_71462_r == null && key.func_197984_a(event.getKey(), event.getScanCode()) && event.getAction() == 1)
 			MdmodsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
